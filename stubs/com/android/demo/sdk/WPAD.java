@@ -1,0 +1,7 @@
+/* Stand-in for the ad mediation SDK (not rebuilt here): only what the project calls. */
+package com.android.demo.sdk;
+
+public class WPAD {
+    public static class b_2 {
+    }
+}
