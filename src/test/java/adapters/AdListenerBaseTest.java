@@ -1,6 +1,7 @@
 package adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.verify;
@@ -34,7 +35,7 @@ public class AdListenerBaseTest {
 
     @Test
     public void adShownArrivesAsShowResultWithFalse() {
-        AdListenerBase listener = mock(AdListenerBase.class, org.mockito.Mockito.CALLS_REAL_METHODS);
+        AdListenerBase listener = mock(AdListenerBase.class, CALLS_REAL_METHODS);
         listener.onAdShown(info);
         verify(listener).onAdShowResult(info, false);
     }

@@ -3,6 +3,7 @@ package adapters;
 import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.times;
 
 import com.android.demo.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.android.demo.mediationsdk.b0;
@@ -34,7 +35,7 @@ public class BackendForwardingListenerTest {
         order.verify(backend).b(info);
         order.verify(backend).c(info);
         order.verify(backend).d(info);
-        order.verify(backend, org.mockito.Mockito.times(2)).e(info);
+        order.verify(backend, times(2)).e(info);
         order.verify(backend).f(info);
         order.verifyNoMoreInteractions();
     }
