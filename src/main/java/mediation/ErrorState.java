@@ -8,20 +8,20 @@ import com.android.demo.mediationsdk.logger.IronSourceError;
 
 public class ErrorState {
     private boolean valid = true;
-    private IronSourceError e = null;
+    private IronSourceError error = null;
 
     public ErrorState() {
     }
 
     public IronSourceError getError() {
-        return e;
+        return error;
     }
 
     // Storing an error marks the state as invalid until reset() is called.
-    public void setError(IronSourceError e) {
+    public void setError(IronSourceError error) {
         // A null error still invalidates, leaving isValid() false while getError() returns null.
         valid = false;
-        this.e = e;
+        this.error = error;
     }
 
     public boolean isValid() {
@@ -30,7 +30,7 @@ public class ErrorState {
 
     public void reset() {
         valid = true;
-        e = null;
+        error = null;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ErrorState {
         if (isValid()) {
             return "valid:" + valid;
         } else {
-            return "valid:" + valid + ", IronSourceError:" + e;
+            return "valid:" + valid + ", IronSourceError:" + error;
         }
     }
 }
