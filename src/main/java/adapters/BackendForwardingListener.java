@@ -12,32 +12,32 @@ import com.android.demo.mediationsdk.logger.IronSourceError;
 import com.android.demo.mediationsdk.model.Placement;
 
 public class BackendForwardingListener extends AdListenerBase {
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdOpened(AdInfo adInfo) {
         b0.a().c(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdShowResult(AdInfo adInfo, boolean flag) {
         b0.a().e(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdLoadFailed(IronSourceError ironSourceError, AdInfo adInfo) {
         b0.a().a(ironSourceError, adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onPlacementRewarded(Placement placement, AdInfo adInfo) {
         b0.a().b(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdClicked(AdInfo adInfo) {
         b0.a().d(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdDismissed(AdInfo adInfo) {
         b0.a().f(adInfo);
     }

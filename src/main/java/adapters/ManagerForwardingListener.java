@@ -11,27 +11,27 @@ import com.android.demo.mediationsdk.model.Placement;
 import com.android.demo.mediationsdk.q_2;
 
 public class ManagerForwardingListener extends AdListenerBase {
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdShowResult(AdInfo adInfo, boolean flag) {
         q_2.a().a(adInfo, flag);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onPlacementRewarded(Placement placement, AdInfo adInfo) {
         q_2.a().b(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdClosed(AdInfo adInfo) {
         q_2.a().c(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdEnded(AdInfo adInfo) {
         q_2.a().d(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdRewardGranted(AdInfo adInfo) {
         q_2.a().e(adInfo);
     }

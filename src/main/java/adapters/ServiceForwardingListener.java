@@ -13,49 +13,49 @@ import com.android.demo.mediationsdk.model.Placement;
 import com.android.demo.mediationsdk.y0;
 
 public class ServiceForwardingListener extends AdListenerBase {
-    @Override // adapters.AdListenerBase
+    @Override
     public void onInitSuccess() {
         // onInitSuccess and onInitFinished reach two different no-argument methods, b() here and
         // c() below; exchanging the calls would exchange the two init events.
         y0.a().b();
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdOpened(AdInfo adInfo) {
         y0.a().b(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdShowResult(AdInfo adInfo, boolean flag) {
         y0.a().d(adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdLoadFailed(IronSourceError ironSourceError, AdInfo adInfo) {
         y0.a().a(ironSourceError, adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onPlacementRewarded(Placement placement, AdInfo adInfo) {
         y0.a().a(placement, adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdAvailabilityChanged(boolean available, AdInfo adInfo) {
         y0.a().a(available, adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onInitFinished() {
         y0.a().c();
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onPlacementClicked(Placement placement, AdInfo adInfo) {
         y0.a().b(placement, adInfo);
     }
 
-    @Override // adapters.AdListenerBase
+    @Override
     public void onAdClicked(AdInfo adInfo) {
         y0.a().c(adInfo);
     }
