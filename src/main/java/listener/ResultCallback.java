@@ -4,9 +4,9 @@
  */
 package listener;
 
-public abstract interface ResultCallback
+public interface ResultCallback
 {
-  public abstract void onSuccess();
+  void onSuccess();
   
-  public abstract void onFail(com.android.demo.sdk.data.e_2 error);
+  void onFail(com.android.demo.sdk.data.e_2 error);
 }
