@@ -5,6 +5,7 @@
 package app.adunit
 
 import com.android.demo.environment.globaldata.GlobalData.AdFormat
+import com.android.demo.mediationsdk.IronSource
 
 /**
  * AdUnitMapper - Utility to convert IronSource.AD_UNIT to AdFormat
@@ -16,15 +17,15 @@ object AdUnitMapper {
      * through the object's INSTANCE.
      */
     @JvmStatic
-    fun toAdFormat(adUnit: com.android.demo.mediationsdk.IronSource.AD_UNIT): AdFormat {
+    fun toAdFormat(adUnit: IronSource.AD_UNIT): AdFormat {
         // With no else branch, this when compiles only while every AD_UNIT constant has its own
         // branch.
         return when (adUnit) {
-            com.android.demo.mediationsdk.IronSource.AD_UNIT.REWARDED_VIDEO -> AdFormat.REWARDED_VIDEO
-            com.android.demo.mediationsdk.IronSource.AD_UNIT.INTERSTITIAL -> AdFormat.INTERSTITIAL
-            com.android.demo.mediationsdk.IronSource.AD_UNIT.BANNER -> AdFormat.BANNER
-            com.android.demo.mediationsdk.IronSource.AD_UNIT.OFFERWALL -> AdFormat.OFFERWALL
-            com.android.demo.mediationsdk.IronSource.AD_UNIT.NATIVE_AD -> AdFormat.NATIVE_AD
+            IronSource.AD_UNIT.REWARDED_VIDEO -> AdFormat.REWARDED_VIDEO
+            IronSource.AD_UNIT.INTERSTITIAL -> AdFormat.INTERSTITIAL
+            IronSource.AD_UNIT.BANNER -> AdFormat.BANNER
+            IronSource.AD_UNIT.OFFERWALL -> AdFormat.OFFERWALL
+            IronSource.AD_UNIT.NATIVE_AD -> AdFormat.NATIVE_AD
         }
     }
 }
