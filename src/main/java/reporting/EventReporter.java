@@ -4,20 +4,22 @@
  */
 package reporting;
 
+import com.android.demo.sdk.data.a_2;
+import com.android.demo.sdk.data.d_2;
 import org.json.JSONObject;
 
 public interface EventReporter {
 
-    void reportEvent(com.android.demo.sdk.data.d_2.e_2 status, String eventName);
+    void reportEvent(d_2.e_2 status, String eventName);
 
-    void reportEventWithParams(com.android.demo.sdk.data.d_2.e_2 status, String eventName, String key, JSONObject data);
+    void reportEventWithParams(d_2.e_2 status, String eventName, String key, JSONObject data);
 
-    void reportEventWithMessage(com.android.demo.sdk.data.d_2.e_2 status, String eventName, String message);
+    void reportEventWithMessage(d_2.e_2 status, String eventName, String message);
 
-    void reportSuccess(com.android.demo.sdk.data.d_2.e_2 status, String message);
+    void reportSuccess(d_2.e_2 status, String message);
 
-    void reportFailure(com.android.demo.sdk.data.d_2.e_2 status, String eventName);
+    void reportFailure(d_2.e_2 status, String eventName);
 
-    void reportEventWithData(com.android.demo.sdk.data.d_2.e_2 status, String eventName, com.android.demo.sdk.data.a_2 errorData);
+    void reportEventWithData(d_2.e_2 status, String eventName, a_2 errorData);
 
 }
