@@ -33,6 +33,6 @@ class NativeAdListenerAdapter(private val mNativeAdListener: InternalNativeAdLis
     }
 
     override fun onAdClicked(adInfo: AdInfo?) {
-         mNativeAdListener.onNativeAdImpression(adInfo)
+        mNativeAdListener.onNativeAdImpression(adInfo)
     }
 }
